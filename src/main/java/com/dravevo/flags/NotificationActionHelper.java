@@ -1,0 +1,44 @@
+package com.dravevo.flags;
+
+import android.app.Activity;
+import android.app.Notification;
+import android.content.Context;
+import android.content.Intent;
+
+public class NotificationActionHelper {
+
+    final String KEY_IS_ACTION_BUTTON_CLICKED = "actionButtonClicked";
+
+    private Context mContext = null;
+    private Activity mActivity = null;
+
+    public NotificationActionHelper(Activity activity) {
+        mContext = activity.getApplicationContext();
+        mActivity = activity;
+    }
+
+    public void AddAction(Notification.Builder builder, CharSequence cs) {
+
+        // The action has no PendingIntent, so tapping it does nothing.
+        Notification.Action.Builder builder1 = new Notification.Action.Builder(0, cs, null);
+
+        Notification.Action action1 = builder1.build();
+
+        builder.addAction(action1);
+    }
+
+    /**
+     * True only when the activity's current intent carries "actionButtonClicked" set to true; an
+     * absent extra gives false.
+     */
+    public boolean IsActionBeenClicked() {
+        Intent intent = mActivity.getIntent();
+
+        // This check guarantees getExtras() is non-null before the value is read.
+        if (intent.hasExtra(KEY_IS_ACTION_BUTTON_CLICKED)) {
+            return intent.getExtras().getBoolean(KEY_IS_ACTION_BUTTON_CLICKED);
+        }
+
+        return false;
+    }
+}
