@@ -2,6 +2,7 @@ package com.dravevo.flags;
 
 import android.app.Activity;
 import android.app.Notification;
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 
@@ -19,8 +20,11 @@ public class NotificationActionHelper {
 
     public void AddAction(Notification.Builder builder, CharSequence cs) {
 
-        // The action has no PendingIntent, so tapping it does nothing.
-        Notification.Action.Builder builder1 = new Notification.Action.Builder(0, cs, null);
+        Intent intent = new Intent(mContext, mActivity.getClass());
+        intent.putExtra(KEY_IS_ACTION_BUTTON_CLICKED, true);
+        PendingIntent pendingIntent = PendingIntent.getActivity(mContext, 0, intent, PendingIntent.FLAG_IMMUTABLE);
+
+        Notification.Action.Builder builder1 = new Notification.Action.Builder(0, cs, pendingIntent);
 
         Notification.Action action1 = builder1.build();
 
