@@ -24,11 +24,7 @@ public class NotificationActionHelper {
         intent.putExtra(KEY_IS_ACTION_BUTTON_CLICKED, true);
         PendingIntent pendingIntent = PendingIntent.getActivity(mContext, 0, intent, PendingIntent.FLAG_IMMUTABLE);
 
-        Notification.Action.Builder builder1 = new Notification.Action.Builder(0, cs, pendingIntent);
-
-        Notification.Action action1 = builder1.build();
-
-        builder.addAction(action1);
+        builder.addAction(new Notification.Action.Builder(0, cs, pendingIntent).build());
     }
 
     /**
